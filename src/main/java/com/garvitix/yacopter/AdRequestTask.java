@@ -14,7 +14,6 @@ class AdRequestTask implements Runnable {
     public void run() {
         // A new request is built on every run; interstitial must be set beforehand, or this
         // throws.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        activity.interstitial.a(adRequest);
+        activity.interstitial.a(new AdRequest.Builder().build());
     }
 }
